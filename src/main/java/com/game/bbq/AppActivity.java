@@ -37,11 +37,8 @@ public class AppActivity extends Cocos2dxActivity {
 	@Override
 	public Cocos2dxGLSurfaceView onCreateView() {
 		Cocos2dxGLSurfaceView view = new LQ_glView(this);
-		// The 8-bit alpha channel is needed for the transparent surface format set below; 16-bit
-		// depth, 8-bit stencil.
 		view.setEGLConfigChooser(8, 8, 8, 8, 16, 8);
 		view.getHolder().setFormat(PixelFormat.TRANSPARENT);
-		// Puts the GL surface above the window, so its transparent pixels show what lies beneath.
 		view.setZOrderOnTop(true);
 		view.setZOrderMediaOverlay(true);
 		
@@ -52,8 +49,6 @@ public class AppActivity extends Cocos2dxActivity {
 	public int getPlatformCode() {
         String platCodeName = Utils.getMetaData(this, "PlatformCode");
         
-		// A literal-first equals returns false for a missing key (null), so anything but
-		// "GOOGLEPLAY" maps to 33.
 		return ("GOOGLEPLAY".equals(platCodeName)) ? 32 : 33;
 	}
 
@@ -64,7 +59,6 @@ public class AppActivity extends Cocos2dxActivity {
 
     @Override
     public boolean enableEvent() {
-        // Since getDebugMode always returns false, events are always enabled.
         return !getDebugMode();
     }
 }
